@@ -1,4 +1,4 @@
-// Stands in for a Minecraft server and its plugin manager: loads the plugin named in plugin.yml and fires its events.
+// Stands in for a Minecraft server and its plugin manager.
 package org.bukkit;
 
 import java.lang.reflect.Method;
