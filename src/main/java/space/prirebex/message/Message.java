@@ -1,7 +1,6 @@
 package space.prirebex.message;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -11,11 +10,10 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Message implements Listener {
     @EventHandler
     public void onJoin(PlayerJoinEvent event) {
-        Player myPlayer = event.getPlayer();
         // The timestamp and the name draw their colours separately; WHITE keeps the name's colour
         // off the trailing text.
         event.setJoinMessage(Resources.getTime() +
-                "欢迎" + Resources.getRandomChatColor() + myPlayer.getName()
+                "欢迎" + Resources.getRandomChatColor() + event.getPlayer().getName()
                 + ChatColor.WHITE + "进入服务器");
     }
 
@@ -28,9 +26,8 @@ public class Message implements Listener {
 
     @EventHandler
     public void onQuit(PlayerQuitEvent event) {
-        Player myPlayer = event.getPlayer();
         event.setQuitMessage(Resources.getTime() +
-                Resources.getRandomChatColor() + myPlayer.getName()
+                Resources.getRandomChatColor() + event.getPlayer().getName()
                 + ChatColor.WHITE + "离开了服务器");
     }
 }
